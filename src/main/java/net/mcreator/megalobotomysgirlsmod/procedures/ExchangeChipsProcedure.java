@@ -1,0 +1,52 @@
+package net.mcreator.megalobotomysgirlsmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class ExchangeChipsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// Emeralds paid out into slot 0 are its current count minus five per chip in slot 2.
+			ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
+			// Example: 20 in slot 0 and 3 chips in slot 2 gives 20 - 15 = 5 emeralds; the result
+			// can be zero or negative when slot 2 is large.
+			_setstack.m_41764_((int) ((new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player) {
+						Player _player = (Player) entity;
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
+							}
+						}
+					}
+					return 0;
+				}
+			}.getAmount(0)) - ((new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player) {
+						Player _player = (Player) entity;
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
+							}
+						}
+					}
+					return 0;
+				}
+			}.getAmount(2)) * 5)));
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}
