@@ -14,10 +14,9 @@ public class ExchangeChipsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// Emeralds paid out into slot 0 are its current count minus five per chip in slot 2.
+			// Emeralds paid out into slot 0 are its current count plus five per chip in slot 2.
 			ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-			// Example: 20 in slot 0 and 3 chips in slot 2 gives 20 - 15 = 5 emeralds; the result
-			// can be zero or negative when slot 2 is large.
+			// Example: 20 in slot 0 and 3 chips in slot 2 gives 20 + 15 = 35 emeralds.
 			_setstack.m_41764_((int) ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -31,7 +30,7 @@ public class ExchangeChipsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0)) - ((new Object() {
+			}.getAmount(0)) + ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;

@@ -8,9 +8,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HarpyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Math.random() is a double in [0, 1), so the product equalling exactly 1 is extremely
-		// rare and the drop almost never happens.
-		if (Math.random() * 9999999 == 1) {
+		// Math.random() is a double in [0, 1), so the product is at most 1 about twice in ten
+		// million ticks: a rare drop.
+		if (Math.random() * 9999999 <= 1) {
 			// Item entities are spawned only on the server level.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42521_));

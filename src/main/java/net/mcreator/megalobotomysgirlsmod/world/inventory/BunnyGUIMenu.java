@@ -1,0 +1,83 @@
+package net.mcreator.megalobotomysgirlsmod.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.megalobotomysgirlsmod.init.MegalobotomysGirlsModModMenus;
+import net.mcreator.megalobotomysgirlsmod.procedures.BunnyPlayProcedure;
+import net.mcreator.megalobotomysgirlsmod.procedures.ExchangeChipsProcedure;
+import net.mcreator.megalobotomysgirlsmod.procedures.ExchangeEmeraldsProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The casino: slot 0 takes emeralds or pays them out, slot 1 holds the stake, slot 2 the chips to
+ * cash in. The procedures read these slots through get().
+ */
+public class BunnyGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	/**
+	 * Shared with the screen, so the Play procedure can write its result to the label.
+	 */
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	private final Container internal = new SimpleContainer(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public BunnyGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MegalobotomysGirlsModModMenus.BUNNY_GUI.get(), id);
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 20)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 79, 20)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 20)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// Shift-clicking moves nothing.
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Runs on the server when a button of the screen is pressed: 0 exchanges emeralds, 1 plays,
+	 * 2 exchanges chips.
+	 */
+	@Override
+	public boolean m_6366_(Player player, int buttonId) {
+		if (buttonId == 0)
+			ExchangeEmeraldsProcedure.execute(player);
+		else if (buttonId == 1)
+			BunnyPlayProcedure.execute(player, guistate);
+		else if (buttonId == 2)
+			ExchangeChipsProcedure.execute(player);
+		else
+			return false;
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// Whatever is left in the slots goes back to the player.
+		this.m_150411_(playerIn, internal);
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerPlayer, not the real class: a player on a server level that
+// numbers the menus it opens.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public int f_8940_;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+}

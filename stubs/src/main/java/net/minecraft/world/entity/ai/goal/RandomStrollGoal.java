@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RandomStrollGoal, not the real class: the stand-in has no terrain to
+// stroll on, so it never starts.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's RangedAttackGoal, not the real class: it can start while the mob has a
+// target.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final Mob mob;
+
+	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
+		this.mob = (Mob) rangedAttackMob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_5448_() != null;
+	}
+}
