@@ -68,11 +68,12 @@ public class ForgeStart {
 
 	private ForgeStart() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> modClass : modClasses()) {
+		List<Class<?>> modClasses = modClasses();
+		for (Class<?> modClass : modClasses) {
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getDeclaredConstructor().newInstance();
 		}
-		for (Class<?> modClass : modClasses()) {
+		for (Class<?> modClass : modClasses) {
 			Mod.EventBusSubscriber subscriber = modClass.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				modBus.register(modClass);

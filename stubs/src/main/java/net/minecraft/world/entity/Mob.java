@@ -57,6 +57,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
-		return !persistenceRequired;
+		return true;
 	}
 }
