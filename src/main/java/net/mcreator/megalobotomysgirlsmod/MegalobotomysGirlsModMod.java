@@ -10,8 +10,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("megalobotomys_girls_mod")
 public class MegalobotomysGirlsModMod {
-	public static final String MODID = "megalobotomys_girls_mod";
-
 	public MegalobotomysGirlsModMod() {
 		// Attaches the registers to the mod bus, so their entries are created when registration fires.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

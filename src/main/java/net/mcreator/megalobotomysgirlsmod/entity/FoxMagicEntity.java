@@ -55,8 +55,8 @@ public class FoxMagicEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * Fires a silent shot from the entity toward the target's eyes, aimed a little high for the
-	 * distance, and adds it to the entity's level.
+	 * Fires a silent shot from the entity toward the target's eye height less 1.1, aimed a little
+	 * high for the distance, and adds it to the entity's level.
 	 */
 	public static FoxMagicEntity shoot(LivingEntity entity, LivingEntity target) {
 		FoxMagicEntity entityarrow = new FoxMagicEntity(MegalobotomysGirlsModModEntities.FOX_MAGIC.get(), entity, entity.m_9236_());

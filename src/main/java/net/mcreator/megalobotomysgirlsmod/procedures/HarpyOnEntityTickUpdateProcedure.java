@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HarpyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Math.random() is a double in [0, 1), so the product is at most 1 about twice in ten
+		// Math.random() is a double in [0, 1), so the product is at most 1 about once in ten
 		// million ticks: a rare drop.
 		if (Math.random() * 9999999 <= 1) {
 			// Item entities are spawned only on the server level.

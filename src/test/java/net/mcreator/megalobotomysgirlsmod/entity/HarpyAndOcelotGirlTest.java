@@ -49,8 +49,8 @@ class HarpyAndOcelotGirlTest {
 	void harpyNowAndThenDropsAnEgg() {
 		ServerLevel level = new ServerLevel();
 		HarpyEntity harpy = MegalobotomysGirlsModModEntities.HARPY.get().m_20615_(level);
-		// The drop comes about once in five million ticks; a hundred million leave no real chance
-		// of missing it.
+		// The drop comes about once in ten million ticks; in a hundred million the chance of
+		// missing it is about e^-10.
 		for (int tick = 0; tick < 100_000_000 && level.entities.isEmpty(); tick++)
 			harpy.m_8119_();
 		assertFalse(level.entities.isEmpty());

@@ -20,7 +20,6 @@ import net.minecraft.world.item.ItemStack;
  * through get().
  */
 public class BartenderGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	private final Container internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 

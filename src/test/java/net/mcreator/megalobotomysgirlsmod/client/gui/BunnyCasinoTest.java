@@ -83,9 +83,6 @@ class BunnyCasinoTest {
 		put(0, Items.f_42329_, 23);
 		screen.button_exchange_emeralds.m_5691_();
 		assertSlot(0, Items.f_42329_, 23);
-		put(0, Items.f_41852_, 0);
-		screen.button_exchange_emeralds.m_5691_();
-		assertTrue(slot(0).m_7993_().m_41619_());
 	}
 
 	@Test

@@ -35,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public void m_6703_(LivingEntity lastHurtByMob) {
-		this.lastHurtByMob = lastHurtByMob;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

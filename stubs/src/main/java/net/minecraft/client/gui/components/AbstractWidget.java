@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AbstractWidget, not the real class: a widget's place and message.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
@@ -14,8 +13,5 @@ public abstract class AbstractWidget {
 		this.width = width;
 		this.height = height;
 		this.message = message;
-	}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

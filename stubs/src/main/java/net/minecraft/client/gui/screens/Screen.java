@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
@@ -42,13 +41,5 @@ public abstract class Screen {
 
 	public List<AbstractWidget> m_6702_() {
 		return f_169369_;
-	}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : f_169369_)
-			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 }
