@@ -58,9 +58,10 @@ class HarpyAndOcelotGirlTest {
 	}
 
 	@Test
-	void ocelotGirlAttackAnimationRunsOnTheClientWhenSheTargetsHerself() {
-		OcelotGirlEntity ocelotGirl = MegalobotomysGirlsModModEntities.OCELOT_GIRL.get().m_20615_(new ClientLevel());
-		ocelotGirl.m_6710_(ocelotGirl);
+	void ocelotGirlAttackAnimationRunsOnTheClientWhileSheHasATarget() {
+		ClientLevel level = new ClientLevel();
+		OcelotGirlEntity ocelotGirl = MegalobotomysGirlsModModEntities.OCELOT_GIRL.get().m_20615_(level);
+		ocelotGirl.m_6710_(MegalobotomysGirlsModModEntities.HARPY.get().m_20615_(level));
 		ocelotGirl.m_8119_();
 		assertTrue(ocelotGirl.animationState1.m_216984_());
 		ocelotGirl.m_6710_(null);

@@ -104,11 +104,23 @@ class BunnyCasinoTest {
 	}
 
 	@Test
-	void exchangingChipsPaysFiveEmeraldsEachOnTopOfSlotZero() {
+	void exchangingChipsPaysFiveEmeraldsEachOnTopOfSlotZeroAndTakesTheChips() {
 		put(0, Items.f_42616_, 20);
 		put(2, MegalobotomysGirlsModModItems.CHIPS.get(), 3);
 		screen.button_exchange_chips.m_5691_();
 		assertSlot(0, Items.f_42616_, 35);
+		assertTrue(slot(2).m_7993_().m_41619_());
+		// Anything but emeralds in slot 0, or anything but chips in slot 2, stays as it is.
+		put(0, Items.f_42329_, 10);
+		put(2, MegalobotomysGirlsModModItems.CHIPS.get(), 3);
+		screen.button_exchange_chips.m_5691_();
+		assertSlot(0, Items.f_42329_, 10);
+		assertSlot(2, MegalobotomysGirlsModModItems.CHIPS.get(), 3);
+		put(0, Items.f_42616_, 20);
+		put(2, Items.f_42329_, 3);
+		screen.button_exchange_chips.m_5691_();
+		assertSlot(0, Items.f_42616_, 20);
+		assertSlot(2, Items.f_42329_, 3);
 	}
 
 	@Test
