@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -98,44 +97,24 @@ public class FoxGirlEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Zombie.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = FoxGirlEntity.this.m_20185_();
-				double y = FoxGirlEntity.this.m_20186_();
-				double z = FoxGirlEntity.this.m_20189_();
-				Entity entity = FoxGirlEntity.this;
-				Level world = FoxGirlEntity.this.m_9236_();
-				return super.m_8036_() && FoxMagicItemEntitySwingsItemProcedure.execute(world, entity);
+				return super.m_8036_() && FoxMagicItemEntitySwingsItemProcedure.execute(FoxGirlEntity.this.m_9236_(), FoxGirlEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FoxGirlEntity.this.m_20185_();
-				double y = FoxGirlEntity.this.m_20186_();
-				double z = FoxGirlEntity.this.m_20189_();
-				Entity entity = FoxGirlEntity.this;
-				Level world = FoxGirlEntity.this.m_9236_();
-				return super.m_8045_() && FoxMagicItemEntitySwingsItemProcedure.execute(world, entity);
+				return super.m_8045_() && FoxMagicItemEntitySwingsItemProcedure.execute(FoxGirlEntity.this.m_9236_(), FoxGirlEntity.this);
 			}
 		});
 		// Same gated targeting for skeletons, at lower priority than zombies.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Skeleton.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = FoxGirlEntity.this.m_20185_();
-				double y = FoxGirlEntity.this.m_20186_();
-				double z = FoxGirlEntity.this.m_20189_();
-				Entity entity = FoxGirlEntity.this;
-				Level world = FoxGirlEntity.this.m_9236_();
-				return super.m_8036_() && FoxMagicItemEntitySwingsItemProcedure.execute(world, entity);
+				return super.m_8036_() && FoxMagicItemEntitySwingsItemProcedure.execute(FoxGirlEntity.this.m_9236_(), FoxGirlEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FoxGirlEntity.this.m_20185_();
-				double y = FoxGirlEntity.this.m_20186_();
-				double z = FoxGirlEntity.this.m_20189_();
-				Entity entity = FoxGirlEntity.this;
-				Level world = FoxGirlEntity.this.m_9236_();
-				return super.m_8045_() && FoxMagicItemEntitySwingsItemProcedure.execute(world, entity);
+				return super.m_8045_() && FoxMagicItemEntitySwingsItemProcedure.execute(FoxGirlEntity.this.m_9236_(), FoxGirlEntity.this);
 			}
 		});
 		// Melee runs at 1.2x speed and does not keep chasing when the target is unseen.
@@ -144,17 +123,12 @@ public class FoxGirlEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is width squared plus the target's width; for width 0.6 against 0.6 that
 				// gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
 			public boolean m_8036_() {
-				double x = FoxGirlEntity.this.m_20185_();
-				double y = FoxGirlEntity.this.m_20186_();
-				double z = FoxGirlEntity.this.m_20189_();
-				Entity entity = FoxGirlEntity.this;
-				Level world = FoxGirlEntity.this.m_9236_();
-				return super.m_8036_() && FoxMagicItemEntitySwingsItemProcedure.execute(world, entity);
+				return super.m_8036_() && FoxMagicItemEntitySwingsItemProcedure.execute(FoxGirlEntity.this.m_9236_(), FoxGirlEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
@@ -163,27 +137,17 @@ public class FoxGirlEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = FoxGirlEntity.this.m_20185_();
-				double y = FoxGirlEntity.this.m_20186_();
-				double z = FoxGirlEntity.this.m_20189_();
-				Entity entity = FoxGirlEntity.this;
-				Level world = FoxGirlEntity.this.m_9236_();
-				return super.m_8036_() && FoxMagicItemEntitySwingsItemProcedure.execute(world, entity);
+				return super.m_8036_() && FoxMagicItemEntitySwingsItemProcedure.execute(FoxGirlEntity.this.m_9236_(), FoxGirlEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FoxGirlEntity.this.m_20185_();
-				double y = FoxGirlEntity.this.m_20186_();
-				double z = FoxGirlEntity.this.m_20189_();
-				Entity entity = FoxGirlEntity.this;
-				Level world = FoxGirlEntity.this.m_9236_();
-				return super.m_8045_() && FoxMagicItemEntitySwingsItemProcedure.execute(world, entity);
+				return super.m_8045_() && FoxMagicItemEntitySwingsItemProcedure.execute(FoxGirlEntity.this.m_9236_(), FoxGirlEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
-		// Shares priority 1 with melee goals in the goal selector; it fires every 20 ticks within
+		// Priority 1 puts it ahead of melee in the goal selector; it fires every 20 ticks within
 		// 30 blocks at 1.25x speed.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 30f) {
 			@Override

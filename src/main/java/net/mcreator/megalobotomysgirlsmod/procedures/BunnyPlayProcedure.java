@@ -22,7 +22,7 @@ public class BunnyPlayProcedure {
 				ItemStack _setstack = new ItemStack(MegalobotomysGirlsModModItems.CHIPS.get()).m_41777_();
 				// A win doubles the chips in slot 1, e.g. 7 chips become 14; an empty or
 				// unreadable slot counts as 0.
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -35,7 +35,7 @@ public class BunnyPlayProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) * 2));
+				}.getAmount(1) * 2);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// Pushes the changed slot contents to the open menu so the player sees them.
 				_player.f_36096_.m_38946_();
@@ -48,7 +48,7 @@ public class BunnyPlayProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MegalobotomysGirlsModModItems.CHIPS.get()).m_41777_();
 				// A loss replaces slot 1 with a zero-count chips stack, wiping the stake.
-				_setstack.m_41764_((int) (0));
+				_setstack.m_41764_(0);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -29,18 +29,15 @@ public class BuyWhiskeyProcedure {
 				return 0;
 			}
 		}.getAmount(0)) >= 10) {
-			{
-				final int _setval = (int) 10;
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(_setval);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(10);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MegalobotomysGirlsModModItems.WHISKEY.get()).m_41777_();
 				// Slot 1 is replaced by whiskey with one more than its current count, e.g. 3 items
 				// there become 4 whiskey whatever they were before.
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -53,7 +50,7 @@ public class BuyWhiskeyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)) + 1));
+				}.getAmount(1)) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

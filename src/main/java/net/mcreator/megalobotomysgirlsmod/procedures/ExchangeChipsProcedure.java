@@ -23,7 +23,7 @@ public class ExchangeChipsProcedure {
 			// chips are used up.
 			ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 			// Example: 20 in slot 0 and 3 chips in slot 2 gives 20 + 15 = 35 emeralds.
-			_setstack.m_41764_((int) ((new Object() {
+			_setstack.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
@@ -49,7 +49,7 @@ public class ExchangeChipsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(2)) * 5)));
+			}.getAmount(2)) * 5));
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
