@@ -52,7 +52,7 @@ public class FoxGirlEntity extends Monster implements RangedAttackMob {
 	 * Client-only animation state; it is ticked only on the client side and read by the renderer's
 	 * attack animation.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	/**
 	 * Used when the client spawns the entity from a network packet; it resolves the registered
@@ -204,7 +204,7 @@ public class FoxGirlEntity extends Monster implements RangedAttackMob {
 		if (m_9236_().m_5776_()) {
 			// Starts or stops the attack animation from the procedure each tick, using the tick
 			// count as its time base.
-			this.animationState0.m_246184_(FoxGirlPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(FoxGirlPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

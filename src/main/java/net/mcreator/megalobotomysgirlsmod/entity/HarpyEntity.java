@@ -30,7 +30,7 @@ public class HarpyEntity extends Monster {
 	/**
 	 * Read by the renderer's fall animation.
 	 */
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState fallAnimationState = new AnimationState();
 
 	public HarpyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MegalobotomysGirlsModModEntities.HARPY.get(), world);
@@ -63,7 +63,7 @@ public class HarpyEntity extends Monster {
 		super.m_8119_();
 		// Driven on both sides: the procedure gives Slow Falling on the server only, and the fall
 		// animation plays wherever the harpy falls.
-		this.animationState1.m_246184_(HarpyPlaybackConditionProcedure.execute(this), this.f_19797_);
+		this.fallAnimationState.m_246184_(HarpyPlaybackConditionProcedure.execute(this), this.f_19797_);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class OcelotGirlEntity extends Monster {
 	/**
 	 * Read by the renderer's attack animation.
 	 */
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public OcelotGirlEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MegalobotomysGirlsModModEntities.OCELOT_GIRL.get(), world);
@@ -62,7 +62,7 @@ public class OcelotGirlEntity extends Monster {
 		super.m_8119_();
 		// Animation state is driven only on the client, where rendering reads it.
 		if (m_9236_().m_5776_()) {
-			this.animationState1.m_246184_(OcelotGirlPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(OcelotGirlPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

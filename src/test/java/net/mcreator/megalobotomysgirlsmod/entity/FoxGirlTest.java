@@ -92,13 +92,13 @@ class FoxGirlTest {
 		FoxGirlEntity onClient = foxGirl(new ClientLevel());
 		onClient.m_20088_().m_135381_(FoxGirlEntity.DATA_isShooting, true);
 		onClient.m_8119_();
-		assertTrue(onClient.animationState0.m_216984_());
+		assertTrue(onClient.attackAnimationState.m_216984_());
 		onClient.m_20088_().m_135381_(FoxGirlEntity.DATA_isShooting, false);
 		onClient.m_8119_();
-		assertFalse(onClient.animationState0.m_216984_());
+		assertFalse(onClient.attackAnimationState.m_216984_());
 		FoxGirlEntity onServer = foxGirl(new ServerLevel());
 		onServer.m_20088_().m_135381_(FoxGirlEntity.DATA_isShooting, true);
 		onServer.m_8119_();
-		assertFalse(onServer.animationState0.m_216984_());
+		assertFalse(onServer.attackAnimationState.m_216984_());
 	}
 }

@@ -36,13 +36,13 @@ class HarpyAndOcelotGirlTest {
 		MobEffectInstance slowFalling = onServer.m_21124_(MobEffects.f_19591_);
 		assertEquals(60, slowFalling.m_19557_());
 		assertEquals(5, slowFalling.m_19564_());
-		assertTrue(onServer.animationState1.m_216984_());
+		assertTrue(onServer.fallAnimationState.m_216984_());
 		HarpyEntity slow = fallingHarpy(new ServerLevel(), 0.2);
 		assertFalse(slow.m_21023_(MobEffects.f_19591_));
-		assertFalse(slow.animationState1.m_216984_());
+		assertFalse(slow.fallAnimationState.m_216984_());
 		HarpyEntity onClient = fallingHarpy(new ClientLevel(), 0.5);
 		assertFalse(onClient.m_21023_(MobEffects.f_19591_));
-		assertTrue(onClient.animationState1.m_216984_());
+		assertTrue(onClient.fallAnimationState.m_216984_());
 	}
 
 	@Test
@@ -63,9 +63,9 @@ class HarpyAndOcelotGirlTest {
 		OcelotGirlEntity ocelotGirl = MegalobotomysGirlsModModEntities.OCELOT_GIRL.get().m_20615_(level);
 		ocelotGirl.m_6710_(MegalobotomysGirlsModModEntities.HARPY.get().m_20615_(level));
 		ocelotGirl.m_8119_();
-		assertTrue(ocelotGirl.animationState1.m_216984_());
+		assertTrue(ocelotGirl.attackAnimationState.m_216984_());
 		ocelotGirl.m_6710_(null);
 		ocelotGirl.m_8119_();
-		assertFalse(ocelotGirl.animationState1.m_216984_());
+		assertFalse(ocelotGirl.attackAnimationState.m_216984_());
 	}
 }

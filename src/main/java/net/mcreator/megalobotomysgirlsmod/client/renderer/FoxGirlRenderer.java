@@ -38,7 +38,7 @@ public class FoxGirlRenderer extends MobRenderer<FoxGirlEntity, Modelfox_girl<Fo
 				// offsets would accumulate.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Attack plays only while the entity's client-side animation state is started.
-				this.m_233385_(entity.animationState0, fox_girlAnimation.attack_animation, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, fox_girlAnimation.attack_animation, ageInTicks, 1f);
 				// Walk cycle scales with limb swing; both factors are 4, so walk speed and
 				// strength are unchanged.
 				this.m_267799_(fox_girlAnimation.walk_animation, limbSwing, limbSwingAmount, 4f, 4f);

@@ -42,7 +42,7 @@ public class HarpyRenderer extends MobRenderer<HarpyEntity, Modelharpy<HarpyEnti
 				this.m_267799_(harpyAnimation.walk_animation, limbSwing, limbSwingAmount, 10f, 4f);
 				// Fall animation is applied after walk, so on overlapping parts it wins while its
 				// state runs.
-				this.m_233385_(entity.animationState1, harpyAnimation.fall_animation, ageInTicks, 1f);
+				this.m_233385_(entity.fallAnimationState, harpyAnimation.fall_animation, ageInTicks, 1f);
 			}
 		};
 

@@ -49,7 +49,7 @@ public class OcelotGirlRenderer extends MobRenderer<OcelotGirlEntity, Modelocelo
 				this.m_267799_(ocelot_girlAnimation.walk_animation, limbSwing, limbSwingAmount, 4f, 4f);
 				// Attack is applied after walk, so it overrides walk on overlapping parts while
 				// its state runs.
-				this.m_233385_(entity.animationState1, ocelot_girlAnimation.attack_animation, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, ocelot_girlAnimation.attack_animation, ageInTicks, 1f);
 			}
 		};
 

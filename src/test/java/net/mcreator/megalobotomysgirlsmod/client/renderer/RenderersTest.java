@@ -48,7 +48,7 @@ class RenderersTest {
 		FoxGirlEntity foxGirl = MegalobotomysGirlsModModEntities.FOX_GIRL.get().m_20615_(LEVEL);
 		model.m_6973_(foxGirl, 0, 0, 10, 0, 0);
 		assertEquals(0, model.right_arm.f_104203_);
-		foxGirl.animationState0.m_216977_(0);
+		foxGirl.attackAnimationState.m_216977_(0);
 		// Ten ticks are half a second: the arm is at the top of its swing.
 		model.m_6973_(foxGirl, 0, 0, 10, 0, 0);
 		assertEquals(-QUARTER_TURN, model.right_arm.f_104203_, 1e-4);
@@ -62,7 +62,7 @@ class RenderersTest {
 	void harpySpreadsHerWingsWhileFalling() {
 		Modelharpy<HarpyEntity> model = ((HarpyRenderer) start.renderers.get(MegalobotomysGirlsModModEntities.HARPY.get())).m_7200_();
 		HarpyEntity harpy = MegalobotomysGirlsModModEntities.HARPY.get().m_20615_(LEVEL);
-		harpy.animationState1.m_216977_(0);
+		harpy.fallAnimationState.m_216977_(0);
 		model.m_6973_(harpy, 0, 0, 10, 0, 0);
 		assertEquals(QUARTER_TURN, model.right_arm.f_104205_, 1e-4);
 		assertEquals(-QUARTER_TURN, model.left_arm.f_104205_, 1e-4);
@@ -76,7 +76,7 @@ class RenderersTest {
 		renderer.m_7546_(ocelotGirl, poseStack, 0);
 		assertEquals(0.8f, poseStack.m_85850_().m_252922_().m11());
 		Modelocelot_girl<OcelotGirlEntity> model = renderer.m_7200_();
-		ocelotGirl.animationState1.m_216977_(0);
+		ocelotGirl.attackAnimationState.m_216977_(0);
 		// At 0.5 s the torso leans forward 32.5 degrees for the windup.
 		model.m_6973_(ocelotGirl, 0, 0, 10, 0, 0);
 		assertEquals((float) Math.toRadians(32.5), model.torso.f_104203_, 1e-4);
