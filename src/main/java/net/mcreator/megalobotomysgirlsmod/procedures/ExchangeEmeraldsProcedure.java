@@ -16,7 +16,7 @@ public class ExchangeEmeraldsProcedure {
 			return;
 		// Conversion runs only when slot 0 holds emeralds; a non-player entity is checked against
 		// the empty stack and so never matches.
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_) {
+		if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MegalobotomysGirlsModModItems.CHIPS.get()).m_41777_();
 				// Five emeralds buy one chip, rounded down, and the remainder is lost, e.g. 23

@@ -8,6 +8,6 @@ public class FoxGirlPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Playback runs only for a fox girl whose synced shooting flag is true.
-		return entity instanceof FoxGirlEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(FoxGirlEntity.DATA_isShooting);
+		return entity instanceof FoxGirlEntity _foxGirl && _foxGirl.m_20088_().m_135370_(FoxGirlEntity.DATA_isShooting);
 	}
 }

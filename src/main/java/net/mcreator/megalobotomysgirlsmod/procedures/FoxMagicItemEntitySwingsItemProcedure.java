@@ -11,8 +11,8 @@ public class FoxMagicItemEntitySwingsItemProcedure {
 			return false;
 		// A fox girl's shooting flag follows whether she has a target, so her attack animation
 		// plays while she is engaged.
-		if (entity instanceof FoxGirlEntity _datEntSetL)
-			_datEntSetL.m_20088_().m_135381_(FoxGirlEntity.DATA_isShooting, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null);
+		if (entity instanceof FoxGirlEntity _foxGirl)
+			_foxGirl.m_20088_().m_135381_(FoxGirlEntity.DATA_isShooting, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null);
 		return true;
 	}
 }
